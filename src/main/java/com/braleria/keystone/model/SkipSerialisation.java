@@ -1,0 +1,11 @@
+package com.braleria.keystone.model;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Allowed on fields only. Applying it to a method or type fails compilation.
+ */
+@Target(value = ElementType.FIELD)
+public @interface SkipSerialisation {
+}
