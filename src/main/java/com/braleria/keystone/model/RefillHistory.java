@@ -1,0 +1,216 @@
+package com.braleria.keystone.model;
+
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@Entity
+@Table(name = "refill_history")
+@XmlRootElement
+@JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
+public class RefillHistory implements Serializable {
+
+	private Long id;
+	private String brandUid;
+	private String campaignUid;
+	private String clientUid;
+	private String createdBy;
+	private Long createdOn;
+	private String createdTimeUTC;
+	private Boolean isActive;
+	private Boolean isDeleted;
+	private String modifiedBy;
+	private Long modifiedOn;
+	private String modifiedTimeUTC;
+	private String pharmacy;
+	private String pharmacyUid;
+	private String refilledOn;
+	private Integer status;
+	private String tenantUid;
+	private String userUid;
+	private String uuid;
+
+	public RefillHistory() {
+	}
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@Column(name = "id", nullable = false)
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	@Column(name = "brand_uid")
+	public String getBrandUid() {
+		return brandUid;
+	}
+
+	public void setBrandUid(String brandUid) {
+		this.brandUid = brandUid;
+	}
+
+	@Column(name = "campaign_uid")
+	public String getCampaignUid() {
+		return campaignUid;
+	}
+
+	public void setCampaignUid(String campaignUid) {
+		this.campaignUid = campaignUid;
+	}
+
+	@Column(name = "client_uid")
+	public String getClientUid() {
+		return clientUid;
+	}
+
+	public void setClientUid(String clientUid) {
+		this.clientUid = clientUid;
+	}
+
+	@Column(name = "created_by")
+	public String getCreatedBy() {
+		return createdBy;
+	}
+
+	public void setCreatedBy(String createdBy) {
+		this.createdBy = createdBy;
+	}
+
+	@Column(name = "created_on")
+	public Long getCreatedOn() {
+		return createdOn;
+	}
+
+	public void setCreatedOn(Long createdOn) {
+		this.createdOn = createdOn;
+	}
+
+	@Column(name = "created_timeutc")
+	public String getCreatedTimeUTC() {
+		return createdTimeUTC;
+	}
+
+	public void setCreatedTimeUTC(String createdTimeUTC) {
+		this.createdTimeUTC = createdTimeUTC;
+	}
+
+	@Column(name = "is_active")
+	public Boolean getIsActive() {
+		return isActive;
+	}
+
+	public void setIsActive(Boolean isActive) {
+		this.isActive = isActive;
+	}
+
+	@Column(name = "is_deleted")
+	public Boolean getIsDeleted() {
+		return isDeleted;
+	}
+
+	public void setIsDeleted(Boolean isDeleted) {
+		this.isDeleted = isDeleted;
+	}
+
+	@Column(name = "modified_by")
+	public String getModifiedBy() {
+		return modifiedBy;
+	}
+
+	public void setModifiedBy(String modifiedBy) {
+		this.modifiedBy = modifiedBy;
+	}
+
+	@Column(name = "modified_on")
+	public Long getModifiedOn() {
+		return modifiedOn;
+	}
+
+	public void setModifiedOn(Long modifiedOn) {
+		this.modifiedOn = modifiedOn;
+	}
+
+	@Column(name = "modified_timeutc")
+	public String getModifiedTimeUTC() {
+		return modifiedTimeUTC;
+	}
+
+	public void setModifiedTimeUTC(String modifiedTimeUTC) {
+		this.modifiedTimeUTC = modifiedTimeUTC;
+	}
+
+	@Column(name = "pharmacy")
+	public String getPharmacy() {
+		return pharmacy;
+	}
+
+	public void setPharmacy(String pharmacy) {
+		this.pharmacy = pharmacy;
+	}
+
+	@Column(name = "pharmacy_uid")
+	public String getPharmacyUid() {
+		return pharmacyUid;
+	}
+
+	public void setPharmacyUid(String pharmacyUid) {
+		this.pharmacyUid = pharmacyUid;
+	}
+
+	@Column(name = "refilled_on")
+	public String getRefilledOn() {
+		return refilledOn;
+	}
+
+	public void setRefilledOn(String refilledOn) {
+		this.refilledOn = refilledOn;
+	}
+
+	@Column(name = "status")
+	public Integer getStatus() {
+		return status;
+	}
+
+	public void setStatus(Integer status) {
+		this.status = status;
+	}
+
+	@Column(name = "tenant_uid")
+	public String getTenantUid() {
+		return tenantUid;
+	}
+
+	public void setTenantUid(String tenantUid) {
+		this.tenantUid = tenantUid;
+	}
+
+	@Column(name = "user_uid")
+	public String getUserUid() {
+		return userUid;
+	}
+
+	public void setUserUid(String userUid) {
+		this.userUid = userUid;
+	}
+
+	@Column(name = "uuid")
+	public String getUuid() {
+		return uuid;
+	}
+
+	public void setUuid(String uuid) {
+		this.uuid = uuid;
+	}
+}
