@@ -18,7 +18,7 @@ CREATE TABLE IF NOT EXISTS user_det (
 );
 
 CREATE TABLE IF NOT EXISTS user_profile (
-  id bigint not null auto_increment primary key,
+  id bigint,
   user_id bigint,
   user_uid varchar(36),
   first_name varchar(200),
