@@ -61,13 +61,30 @@ class NamedQueryTest {
 		return query.getResultList();
 	}
 
-	@Test
-	void cadenceQueriesMatchDaySegmentAndChannel() {
+	/** Cadence rows of days 7 and 9 for a segment whose one user enrolled 7 days ago. */
+	static void insertDaySevenUser(EntityManager em, String segment) {
 		insertCadence(em, segment, 7, "PUSH", "a7push");
 		insertCadence(em, segment, 7, "EMAIL", "a7email");
 		insertCadence(em, segment, 9, "PUSH", "a9push");
 		insertUser(em, segment, 7, 1);
 		em.flush();
+	}
+
+	/** Cadence rows of days 1, 5 and 6 and users enrolled 1 and 5 days ago; returns the latter. */
+	static String insertDayFiveUser(EntityManager em, String segment) {
+		String user = insertUser(em, segment, 5, 1);
+		insertCadence(em, segment, 5, "PUSH", "day5push");
+		insertCadence(em, segment, 5, "SMS", "day5sms");
+		insertCadence(em, segment, 6, "EMAIL", "day6email");
+		insertCadence(em, segment, 1, "PUSH", "day1push");
+		insertUser(em, segment, 1, 1);
+		em.flush();
+		return user;
+	}
+
+	@Test
+	void cadenceQueriesMatchDaySegmentAndChannel() {
+		insertDaySevenUser(em, segment);
 
 		assertThat(articleUids(run("Cadence.getBySegmentAndDayMY", 7, segment), segment)).containsExactly("a7email", "a7push");
 		assertThat(run("Cadence.getBySegmentAndDayMY", 8, segment)).isEmpty();
@@ -182,14 +199,7 @@ class NamedQueryTest {
 
 	@Test
 	void scheduledArticlesAreThoseOfTheDaySinceEnrollment() {
-		String user = insertUser(em, segment, 5, 1);
-		insertUser(em, segment + "-other", 5, 1);
-		insertCadence(em, segment, 5, "PUSH", "day5push");
-		insertCadence(em, segment, 5, "SMS", "day5sms");
-		insertCadence(em, segment, 6, "EMAIL", "day6email");
-		insertCadence(em, segment, 1, "PUSH", "day1push");
-		insertUser(em, segment, 1, 1);
-		em.flush();
+		String user = insertDayFiveUser(em, segment);
 
 		List<Object[]> rows = run("MYSQL_IDENTIFY_SCHEDULED_ARTICLES_BYDAY").stream().map(Object[].class::cast)
 				.filter(r -> segment.equals(r[7])).collect(Collectors.toList());

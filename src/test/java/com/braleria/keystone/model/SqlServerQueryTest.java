@@ -2,6 +2,8 @@ package com.braleria.keystone.model;
 
 import static com.braleria.keystone.model.NamedQueryTest.articleUids;
 import static com.braleria.keystone.model.NamedQueryTest.insertCadence;
+import static com.braleria.keystone.model.NamedQueryTest.insertDayFiveUser;
+import static com.braleria.keystone.model.NamedQueryTest.insertDaySevenUser;
 import static com.braleria.keystone.model.NamedQueryTest.insertUser;
 import static org.assertj.core.api.Assertions.assertThat;
 
@@ -40,11 +42,7 @@ class SqlServerQueryTest {
 
 	@Test
 	void cadenceQueriesMatchDaySegmentAndChannel() {
-		insertCadence(em, segment, 7, "PUSH", "a7push");
-		insertCadence(em, segment, 7, "EMAIL", "a7email");
-		insertCadence(em, segment, 9, "PUSH", "a9push");
-		insertUser(em, segment, 7, 1);
-		em.flush();
+		insertDaySevenUser(em, segment);
 
 		Query bySegment = em.createNamedQuery("Cadence.getBySegmentAndDayMS").setParameter("suid", segment);
 		assertThat(articleUids(bySegment.setParameter("day", 7).getResultList(), segment)).containsExactly("a7email", "a7push");
@@ -60,13 +58,7 @@ class SqlServerQueryTest {
 
 	@Test
 	void scheduledArticlesByDayAreThoseOfTheDaySinceEnrollment() {
-		String user = insertUser(em, segment, 5, 1);
-		insertCadence(em, segment, 5, "PUSH", "day5push");
-		insertCadence(em, segment, 5, "SMS", "day5sms");
-		insertCadence(em, segment, 6, "EMAIL", "day6email");
-		insertCadence(em, segment, 1, "PUSH", "day1push");
-		insertUser(em, segment, 1, 1);
-		em.flush();
+		String user = insertDayFiveUser(em, segment);
 
 		List<Object[]> rows = rows("SQLSRV_IDENTIFY_SCHEDULED_ARTICLES_BYDAY");
 		assertThat(rows).hasSize(1);
