@@ -70,9 +70,11 @@ public class KeystoneExample {
 			c.setArticleUid("week-one");
 			em.persist(c);
 		}
-		em.createNativeQuery("insert into user_det (uuid, segment, enrollment_date, is_active) values (?1, ?2, ?3, 1)")
-				.setParameter(1, UUID.randomUUID().toString()).setParameter(2, segment)
-				.setParameter(3, Date.valueOf(LocalDate.now().minusDays(7))).executeUpdate();
+		for (int enrolledDaysAgo : new int[] { 7, 3 }) {
+			em.createNativeQuery("insert into user_det (uuid, segment, enrollment_date, is_active) values (?1, ?2, ?3, 1)")
+					.setParameter(1, UUID.randomUUID().toString()).setParameter(2, segment)
+					.setParameter(3, Date.valueOf(LocalDate.now().minusDays(enrolledDaysAgo))).executeUpdate();
+		}
 
 		List<?> cadence = em.createNamedQuery("Cadence.getBySegmentAndDayAndChannelMY")
 				.setParameter(1, 7).setParameter(2, segment).setParameter(3, ArticleChannelType.PUSH).getResultList();
