@@ -4,7 +4,7 @@
 # src/main/resources/application.properties names. Run as root.
 set -euo pipefail
 cd "$(dirname "$0")"
-if ! dpkg -s mariadb-server >/dev/null 2>&1; then
+if [ ! -x /etc/init.d/mariadb ]; then
 	apt-get update -q
 	DEBIAN_FRONTEND=noninteractive apt-get install -y -q mariadb-server
 fi
