@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Builds and runs the tests against a MariaDB on this machine: installs mariadb-server when it is
-# missing, starts it when it is not running, and creates the database and user that
-# src/main/resources/application.properties names. Run as root.
+# missing, starts it when it is not running, and creates anew the database that
+# src/main/resources/application.properties names, and its user. Run as root.
 set -euo pipefail
 cd "$(dirname "$0")"
 if [ ! -x /etc/init.d/mariadb ]; then
@@ -11,7 +11,8 @@ fi
 if ! mariadb-admin ping --silent 2>/dev/null; then
 	service mariadb start
 fi
-mariadb -e "CREATE DATABASE IF NOT EXISTS keystone;
+mariadb -e "DROP DATABASE IF EXISTS keystone;
+	CREATE DATABASE keystone;
 	CREATE USER IF NOT EXISTS 'keystone'@'localhost' IDENTIFIED BY 'keystone';
 	GRANT ALL ON keystone.* TO 'keystone'@'localhost';"
 mvn -B test

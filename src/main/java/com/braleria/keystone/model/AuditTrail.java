@@ -143,7 +143,7 @@ public class AuditTrail  implements Serializable{
 	public void setCreatedBy(String createdBy) {
 		this.createdBy = createdBy;
 	}
-	@Column(name = "tenant_uid", length = 36)
+	@Column(name = "campaign_uid", length = 36)
 	public String getCampaignUid() {
 		return this.campaignUid;
 	}

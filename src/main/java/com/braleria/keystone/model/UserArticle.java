@@ -66,7 +66,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 	),
 	@NamedNativeQuery(name = "MYSQL_IDENTIFY_SCHEDULED_ARTICLES_BYDATE",
     query = "SELECT cus.article_uid article_uid, u.uuid user_uid, cus.channel, cus.article_id, cus.campaign_uid, cus.tenant_uid, cus.brand_uid, cus.client_uid "
-    		+ "FROM cadence cus, user_det u where  CONVERT(date, curdate()) = cus.pub_date AND u.segment = cus.segment_uid"
+    		+ "FROM cadence cus, user_det u where  CONVERT(curdate(), date) = cus.pub_date AND u.segment = cus.segment_uid"
 	),
 	@NamedNativeQuery(name = "SQLSRV_IDENTIFY_SCHEDULED_ARTICLES_BYDATE",
     query = "SELECT distinct cus.article_uid article_uid, u.uuid user_uid, cus.channel, cus.article_id, cus.campaign_uid, cus.tenant_uid, cus.brand_uid, cus.client_uid "

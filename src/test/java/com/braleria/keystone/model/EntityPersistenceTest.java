@@ -78,13 +78,19 @@ class EntityPersistenceTest {
 		Cadence cadence = new Cadence("s1", "cat", "cu", "g", "new", "dg", "gm", "a1", "A1", "2026-01-02", 3, 1,
 				"PUSH", "v", "uuid", 0, true, false, 1, 5L, "admin", 6L, "admin");
 		cadence.setTenantUid("t1");
-		for (Object entity : new Object[] { trail, cadence }) {
+		UserProfile profile = new UserProfile();
+		profile.setUserUid("u7");
+		profile.setNotificationPreference(1);
+		profile.setTenantUid("t1");
+		for (Object entity : new Object[] { trail, cadence, profile }) {
 			em.persist(entity);
 			em.flush();
 			em.clear();
 			Object id = em.getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(entity);
 			assertThat(em.find(entity.getClass(), id)).usingRecursiveComparison().isEqualTo(entity);
 		}
+		assertThat(em.createNativeQuery("select campaign_uid from audit_trail where id = ?1").setParameter(1, trail.getId())
+				.getSingleResult()).isEqualTo("c1");
 	}
 
 	private static Object sample(Class<?> type, int i) {

@@ -82,6 +82,15 @@ class NamedQueryTest {
 		return user;
 	}
 
+	/** Cadence rows dated today and yesterday for a segment with one user; returns the user. */
+	static String insertDatedUser(EntityManager em, String segment) {
+		String user = insertUser(em, segment, 3, 1);
+		insertCadence(em, segment, 0, "PUSH", "today").setPubDate(LocalDate.now().toString());
+		insertCadence(em, segment, 0, "PUSH", "yesterday").setPubDate(LocalDate.now().minusDays(1).toString());
+		em.flush();
+		return user;
+	}
+
 	@Test
 	void cadenceQueriesMatchDaySegmentAndChannel() {
 		insertDaySevenUser(em, segment);
@@ -160,7 +169,10 @@ class NamedQueryTest {
 		em.createNativeQuery("insert into user_det (uuid, enrollment_date, is_crm_enrolled, is_active) values (?1, ?2, 1, 1)")
 				.setParameter(1, enrolledOnPublishDay).setParameter(2, Date.valueOf("2026-12-01")).executeUpdate();
 		for (String uuid : new String[] { user, enrolledOnPublishDay }) {
-			em.createNativeQuery("insert into user_profile (user_uid, notify_pref) values (?1, 1)").setParameter(1, uuid).executeUpdate();
+			UserProfile profile = new UserProfile();
+			profile.setUserUid(uuid);
+			profile.setNotificationPreference(1);
+			em.persist(profile);
 			userArticle(uuid, id + "push", "PUSH", 100);
 		}
 		userArticle(user, id + "pull", "PULL", 200);
@@ -206,5 +218,15 @@ class NamedQueryTest {
 		assertThat(rows).hasSize(1);
 		assertThat(rows.get(0)[0]).isEqualTo("day5push");
 		assertThat(rows.get(0)[1]).isEqualTo(user);
+	}
+
+	@Test
+	void scheduledArticlesByDateAreThoseOfToday() {
+		String user = insertDatedUser(em, segment);
+
+		List<Object[]> rows = run("MYSQL_IDENTIFY_SCHEDULED_ARTICLES_BYDATE").stream().map(Object[].class::cast)
+				.filter(r -> user.equals(r[1])).collect(Collectors.toList());
+		assertThat(rows).hasSize(1);
+		assertThat(rows.get(0)).startsWith("today", user, "PUSH");
 	}
 }

@@ -1,13 +1,12 @@
 package com.braleria.keystone.model;
 
 import static com.braleria.keystone.model.NamedQueryTest.articleUids;
-import static com.braleria.keystone.model.NamedQueryTest.insertCadence;
+import static com.braleria.keystone.model.NamedQueryTest.insertDatedUser;
 import static com.braleria.keystone.model.NamedQueryTest.insertDayFiveUser;
 import static com.braleria.keystone.model.NamedQueryTest.insertDaySevenUser;
 import static com.braleria.keystone.model.NamedQueryTest.insertUser;
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
@@ -85,10 +84,7 @@ class SqlServerQueryTest {
 
 	@Test
 	void scheduledArticlesByDateAreThoseOfToday() {
-		String user = insertUser(em, segment, 3, 1);
-		insertCadence(em, segment, 0, "PUSH", "today").setPubDate(LocalDate.now().toString());
-		insertCadence(em, segment, 0, "PUSH", "yesterday").setPubDate(LocalDate.now().minusDays(1).toString());
-		em.flush();
+		String user = insertDatedUser(em, segment);
 
 		List<Object[]> rows = rows("SQLSRV_IDENTIFY_SCHEDULED_ARTICLES_BYDATE");
 		assertThat(rows).hasSize(1);
