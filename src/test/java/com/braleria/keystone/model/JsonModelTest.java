@@ -5,7 +5,10 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.StringWriter;
 import java.time.LocalDate;
+
+import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
 
@@ -48,5 +51,24 @@ class JsonModelTest {
 		json = mapper.valueToTree(profile);
 		assertThat(json.get("age").asInt()).isZero();
 		assertThat(json.has("dob")).isFalse();
+	}
+
+	@Test
+	void webhookUserAgentMarshalsToXmlUnderItsElementNames() throws Exception {
+		WebhookUserAgent agent = new WebhookUserAgent();
+		agent.setUaIcon("icon.png");
+		StringWriter xml = new StringWriter();
+		JAXBContext.newInstance(WebhookUserAgent.class).createMarshaller().marshal(agent, xml);
+		assertThat(xml.toString()).contains("<ua_icon>icon.png</ua_icon>");
+	}
+
+	static class Marked {
+		@SkipSerialisation
+		String secret;
+	}
+
+	@Test
+	void skipSerialisationIsSeenAtRunTime() throws Exception {
+		assertThat(Marked.class.getDeclaredField("secret").isAnnotationPresent(SkipSerialisation.class)).isTrue();
 	}
 }
