@@ -13,12 +13,18 @@ import org.springframework.security.crypto.encrypt.Encryptors;
 public class CryptoConverter implements AttributeConverter<String, String> {
 	@Override
 	public String convertToDatabaseColumn(String data) {
+		if (data == null) {
+			return null;
+		}
 		Tenant tenant = SessionUtil.getCampaign();
 		return Encryptors.text(tenant.encryptionPassword, tenant.encryptionSalt).encrypt(data);
 	}
 
 	@Override
 	public String convertToEntityAttribute(String dbdata) {
+		if (dbdata == null) {
+			return null;
+		}
 		Tenant tenant = SessionUtil.getCampaign();
 		return Encryptors.text(tenant.encryptionPassword, tenant.encryptionSalt).decrypt(dbdata);
 	}

@@ -67,6 +67,8 @@ class ModelContextTest {
 			underOther = null;
 		}
 		assertThat(underOther).isNotEqualTo("555-0100");
+		assertThat(converter.convertToDatabaseColumn(null)).isNull();
+		assertThat(converter.convertToEntityAttribute(null)).isNull();
 	}
 
 	@Test
