@@ -24,8 +24,7 @@ public class PropertyRef {
 	}
 
 	public static void init() {
-		try {
-			InputStream stream = PropertyRef.class.getResourceAsStream("/application.properties");
+		try (InputStream stream = PropertyRef.class.getResourceAsStream("/application.properties")) {
 			properties.load(stream);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -38,11 +37,10 @@ public class PropertyRef {
 	static String unsubURL;
 
 	public static String getUnsubURL() {		
-		return properties.getProperty("unsubURL");
+		return unsubURL != null ? unsubURL : properties.getProperty("unsubURL");
 	}
 
 	public void setUnsubURL(String unsubURL) {
-		// Writes only the static field; getUnsubURL still reads the loaded properties.
 		PropertyRef.unsubURL = unsubURL;
 	}
 
@@ -52,7 +50,7 @@ public class PropertyRef {
 	static String homeURL;
 
 	public static String getHomeURL() {
-		return properties.getProperty("homeURL");
+		return homeURL != null ? homeURL : properties.getProperty("homeURL");
 	}
 
 	public String getProperty(String name) {
