@@ -44,7 +44,7 @@ public class AuditTrail  implements Serializable{
     }
     
     /** full constructor */
-    public AuditTrail(String opCode, String service, String message, String userUid, String userName, String transactionUid, Long createdOn,  String createdBy, String CampaignUid) {
+    public AuditTrail(String opCode, String service, String message, String userUid, String userName, String transactionUid, Long createdOn,  String createdBy, String campaignUid) {
         // Leaves id for the database to assign. tenantUid, brandUid and clientUid stay null.
         this.opCode = opCode;
         this.service = service; 
@@ -54,7 +54,7 @@ public class AuditTrail  implements Serializable{
         this.transactionUid = transactionUid;
         this.createdOn = createdOn;
         this.createdBy = createdBy;
-        this.campaignUid = CampaignUid;
+        this.campaignUid = campaignUid;
    }
    
 
@@ -148,8 +148,8 @@ public class AuditTrail  implements Serializable{
 		return this.campaignUid;
 	}
 	
-	public void setCampaignUid(String CampaignUid) {
-		this.campaignUid = CampaignUid;
+	public void setCampaignUid(String campaignUid) {
+		this.campaignUid = campaignUid;
 	}
 	
 	/**

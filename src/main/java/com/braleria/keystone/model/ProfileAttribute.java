@@ -90,7 +90,7 @@ public class ProfileAttribute implements Serializable {
 	// stays 0, so a row saved only through this constructor matches none of the type or category
 	// predicates.
 	public ProfileAttribute(String attribute, String description, Integer isEnabled, Long addedOn, Long createdOn,
-			String createdBy, Long modifiedOn, String modifiedBy, String CampaignUid) {
+			String createdBy, Long modifiedOn, String modifiedBy, String campaignUid) {
 		super();
 
 		this.attribute = attribute;
@@ -101,7 +101,7 @@ public class ProfileAttribute implements Serializable {
 		this.createdBy = createdBy;
 		this.modifiedOn = modifiedOn;
 		this.modifiedBy = modifiedBy;
-		this.campaignUid = CampaignUid;
+		this.campaignUid = campaignUid;
 
 	}
 
@@ -196,8 +196,8 @@ public class ProfileAttribute implements Serializable {
 		return campaignUid;
 	}
 
-	public void setCampaignUid(String CampaignUid) {
-		this.campaignUid = CampaignUid;
+	public void setCampaignUid(String campaignUid) {
+		this.campaignUid = campaignUid;
 	}
 
 	@Column(name = "uuid", unique = false, nullable = true, insertable = true, updatable = true, length = 60)
@@ -214,8 +214,8 @@ public class ProfileAttribute implements Serializable {
 		return clientUid;
 	}
 
-	public void setClientUid(String CampaignUid) {
-		this.clientUid = CampaignUid;
+	public void setClientUid(String clientUid) {
+		this.clientUid = clientUid;
 	}
 
 	@Column(name = "brand_uid", unique = false, nullable = true, insertable = true, updatable = true, length = 36)
@@ -223,8 +223,8 @@ public class ProfileAttribute implements Serializable {
 		return brandUid;
 	}
 
-	public void setBrandUid(String CampaignUid) {
-		this.brandUid = CampaignUid;
+	public void setBrandUid(String brandUid) {
+		this.brandUid = brandUid;
 	}
 
 	@Column(name = "tenant_uid", unique = false, nullable = true, insertable = true, updatable = true, length = 36)
@@ -232,16 +232,16 @@ public class ProfileAttribute implements Serializable {
 		return tenantUid;
 	}
 
-	public void setTenantUid(String CampaignUid) {
-		this.tenantUid = CampaignUid;
+	public void setTenantUid(String tenantUid) {
+		this.tenantUid = tenantUid;
 	}
 
 	public String getValue() {
 		return value;
 	}
 
-	public void setValue(String name) {
-		this.value = name;
+	public void setValue(String value) {
+		this.value = value;
 	}
 
 	@Column(name = "datatype", unique = false, nullable = true, insertable = true, updatable = true)
