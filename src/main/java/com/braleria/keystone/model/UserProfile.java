@@ -1324,13 +1324,11 @@ public class UserProfile implements Serializable {
   }
 
   /**
-   * @param pharmacyContactNumber
+   * @param pharmacyWeekdayTimings
    *          the pharmacy weekday timings to set
    */
-  public void setPharmacyWeekdayTimings(final String pharmacyContactNumber) {
-    // The argument is stored as the weekday timings whatever the parameter is called; the pharmacy
-    // contact number field is left unchanged.
-    this.pharmacyWeekdayTimings = pharmacyContactNumber;
+  public void setPharmacyWeekdayTimings(final String pharmacyWeekdayTimings) {
+    this.pharmacyWeekdayTimings = pharmacyWeekdayTimings;
   }
 
   /**
@@ -1341,13 +1339,11 @@ public class UserProfile implements Serializable {
   }
 
   /**
-   * @param pharmacyContactNumber
+   * @param pharmacyWeekendTimings
    *          the pharmacy weekend timings to set
    */
-  public void setPharmacyWeekendTimings(final String pharmacyContactNumber) {
-    // The argument is stored as the weekend timings; the pharmacy contact number field is left
-    // unchanged.
-    this.pharmacyWeekendTimings = pharmacyContactNumber;
+  public void setPharmacyWeekendTimings(final String pharmacyWeekendTimings) {
+    this.pharmacyWeekendTimings = pharmacyWeekendTimings;
   }
 
   /**
