@@ -1,4 +1,4 @@
--- Tables that the named native queries read and no entity maps.
+-- The table that the named native queries read and no entity maps.
 CREATE TABLE IF NOT EXISTS user_det (
   uuid varchar(36),
   first_name varchar(200),

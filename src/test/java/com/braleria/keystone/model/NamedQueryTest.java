@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
+import javax.persistence.Query;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -54,7 +55,7 @@ class NamedQueryTest {
 
 	@SuppressWarnings("unchecked")
 	List<Object> run(String name, Object... parameters) {
-		javax.persistence.Query query = em.createNamedQuery(name);
+		Query query = em.createNamedQuery(name);
 		for (int i = 0; i < parameters.length; i++) {
 			query.setParameter(i + 1, parameters[i]);
 		}
@@ -190,10 +191,9 @@ class NamedQueryTest {
 		assertThat(mine.get(0)).containsExactly(id + "push", user, "Ann", null, null, "ann@example.com", 1);
 		assertThat(mine.get(1)[0]).isEqualTo(id + "old");
 
-		List<Object> archive = run("GET_ARTICLE_ARCHIVE_BY_USER", user).stream().map(r -> ((Object[]) r)[0]).collect(Collectors.toList());
-		assertThat(archive).containsExactly("name-" + id + "pull", "name-" + id + "push");
-		Object[] pushRow = (Object[]) run("GET_ARTICLE_ARCHIVE_BY_USER", user).get(1);
-		assertThat(pushRow[15]).isEqualTo("https://example.com/" + id + "push");
+		List<Object> archive = run("GET_ARTICLE_ARCHIVE_BY_USER", user);
+		assertThat(archive.stream().map(r -> ((Object[]) r)[0])).containsExactly("name-" + id + "pull", "name-" + id + "push");
+		assertThat(((Object[]) archive.get(1))[15]).isEqualTo("https://example.com/" + id + "push");
 
 		assertThat(run("IDENTIFY_1ST_DAY_ARTICLES", segment)).containsExactly(id + "push");
 		assertThat(run("GET_SCHEDULED_ARTICLES", user).stream().map(r -> ((Object[]) r)[9]))
